@@ -15,7 +15,7 @@ public class connexionTest {
 		c.ajouter_livre(u);
 		int n=0;
 		for(Livre l : c.getLivre()) {
-			if(l.getIsbn().equals(u.getIsbn())) {
+			if(u.getIsbn().equals(l.getIsbn())) {
 				assertEquals("Germinal",l.getTitre());
 				assertEquals(592,l.getNombrePages());
 				n++;

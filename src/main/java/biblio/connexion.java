@@ -24,7 +24,11 @@ public class connexion {
 	    cmd.setString(1,u.getIsbn());
 	    cmd.setString(2,u.getTitre());
 	    cmd.setObject(3,u.getNombrePages());
-	    cmd.executeUpdate();
+	    try {
+	        cmd.executeUpdate();
+	    } finally {
+	        cmd.close();
+	    }
 	}
 	public void fermer() throws Exception {
 		cnx.close();
@@ -43,6 +47,8 @@ public class connexion {
 	        l.setNombrePages(rs.getInt("nombrePages"));
 	        livres.add(l);
 	    }
+	    rs.close();
+	    st.close();
 	    return livres;
 	}
 
